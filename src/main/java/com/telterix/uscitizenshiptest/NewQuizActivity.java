@@ -218,7 +218,7 @@ public class NewQuizActivity extends AppCompatActivity
             Collections.addAll(this, "give up loyalty to other countries", "eighteen (18) and older", "vote and join a political party", "April 15");
             Collections.addAll(this, "between eighteen (18) and twenty-six (26)", "freedom", "American Indians", "Africans");
             Collections.addAll(this, "all of these answers", "Thomas Jefferson", "July 4, 1776", "Maryland, Virginia, and North Carolina");
-            Collections.addAll(this, "The Constitution was written", "1787", "James Madison", "U.S. diplomat");
+            Collections.addAll(this, "The Constitution was written.", "1787", "James Madison", "U.S. diplomat");
             Collections.addAll(this, "George Washington", "George Washington", "the Louisiana Territory", "Mexican-American War");
             Collections.addAll(this, "The Civil War", "slavery", "saved (or preserved) the Union", "freed slaves in most Southern states");
             Collections.addAll(this, "fought for women’s rights", "World War I", "Woodrow Wilson", "Franklin Roosevelt");
@@ -267,8 +267,10 @@ public class NewQuizActivity extends AppCompatActivity
                 questionRadio.clearCheck();
                 myToast = Toast.makeText(NewQuizActivity.this, "Correct!", Toast.LENGTH_SHORT);
                 // Tints the toast background to signal the result: green here, red for a wrong
-                // answer.
-                myToast.getView().getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN);
+                // answer. A text toast has no view on Android 11 and later when the app targets
+                // SDK 30 or more; it then shows its text untinted.
+                if (myToast.getView() != null)
+                    myToast.getView().getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN);
                 myToast.setGravity(Gravity.CENTER, 0, 0);
                 // A vertical margin of 0.2 of the container height moves the centered toast off
                 // the exact middle.
@@ -278,7 +280,8 @@ public class NewQuizActivity extends AppCompatActivity
             else
             {
                 myToast = Toast.makeText(NewQuizActivity.this, "Incorrect!", Toast.LENGTH_SHORT);
-                myToast.getView().getBackground().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+                if (myToast.getView() != null)
+                    myToast.getView().getBackground().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
                 myToast.setGravity(Gravity.CENTER, 0, 0);
                 myToast.setMargin(0,0.2f);
                 myToast.show();
