@@ -79,7 +79,7 @@ public class AllQuestionsActivity extends AppCompatActivity {
                 "▪Everyone must follow the law.\n" +
                 "▪Leaders must obey the law\n" +
                 "▪Government must obey the law\n" +
-                "No one is above the law\n");
+                "▪No one is above the law\n");
         questionList.add("13. Name one branch or part of the government.*\n" +
                 "▪ Congress\n" +
                 "▪ legislative\n" +

@@ -41,6 +41,7 @@ public class MainActivityTest {
         assertEquals(101, rows.getCount());
         TextView first = (TextView) rows.getView(0, null, list);
         assertEquals("1. What is the supreme law of the land?\n▪ the Constitution\n", first.getText().toString());
+        assertTrue(((String) rows.getItem(11)).endsWith("\n▪Government must obey the law\n▪No one is above the law\n"));
         assertTrue(((String) rows.getItem(100)).startsWith("* If you are 65 years old or older"));
     }
 }
