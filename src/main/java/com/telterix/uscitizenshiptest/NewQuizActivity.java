@@ -27,29 +27,30 @@ import java.util.Random;
 public class NewQuizActivity extends AppCompatActivity
 {
     /**
-     * Number of questions still in the pool. It must always equal w.size(), x.size() and y.size(),
-     * because it is the bound for rand.nextInt. It starts at 100: 25 rows of four in each list.
+     * Number of questions still in the pool. It must always equal questions.size(),
+     * options.size() and answers.size(), because it is the bound for rand.nextInt. It starts at
+     * 100: 25 rows of four in each list.
      */
-    public int s = 100;
+    public int questionsLeft = 100;
     /**
      * Count of answered questions. When it reaches 10 the quiz ends.
      */
-    public int t = 0;
+    public int answered = 0;
     /**
-     * Index of the question on screen. The same index is used in w, x and y, so the three lists
-     * must stay in step.
+     * Index of the question on screen. The same index is used in questions, options and answers,
+     * so the three lists must stay in step.
      */
-    public int u = 0;
+    public int currentIndex = 0;
     /**
      * Count of correct answers, passed to the results screen as SCORE.
      */
-    public int v = 0;
+    public int score = 0;
 
     /**
-     * Question texts. Entry i here belongs with option list i in x and answer i in y, so adding,
-     * removing or reordering a question means doing the same in all three lists.
+     * Question texts. Entry i here belongs with option list i in options and answer i in answers,
+     * so adding, removing or reordering a question means doing the same in all three lists.
      */
-    public List<String> w = new ArrayList<String>()
+    public List<String> questions = new ArrayList<String>()
 
     {
         {
@@ -86,7 +87,7 @@ public class NewQuizActivity extends AppCompatActivity
      * option buttons read indexes 0 to 3. Where only one written answer exists, " " pads the
      * remaining slots so all four buttons still get text.
      */
-    public List<List<String>> x = new ArrayList<List<String>>()
+    public List<List<String>> options = new ArrayList<List<String>>()
 
     {
         {
@@ -194,12 +195,12 @@ public class NewQuizActivity extends AppCompatActivity
     };
 
     /**
-     * The correct answer for each question, by the same index as w and x. It is compared to a
-     * button's text with equals, so it must match one of that question's four options character
-     * for character. Otherwise the question can never be scored correct. Repeated answers such as
-     * "Congress" cause no trouble, since lookup is by index, not by value.
+     * The correct answer for each question, by the same index as questions and options. It is
+     * compared to a button's text with equals, so it must match one of that question's four
+     * options character for character. Otherwise the question can never be scored correct.
+     * Repeated answers such as "Congress" cause no trouble, since lookup is by index, not by value.
      */
-    public ArrayList<String> y = new ArrayList<String>()
+    public ArrayList<String> answers = new ArrayList<String>()
     {
         {
             Collections.addAll(this, "the Constitution", "set up the government", "We the People", "a change (to the Constitution)");
@@ -232,12 +233,13 @@ public class NewQuizActivity extends AppCompatActivity
     /**
      * Player name, taken from the PLAYER_NAME intent extra and handed on to the results screen.
      */
-    public String z;
+    public String playerName;
 
 
     /**
-     * Grades the checked option for question u, removes that question from the pool, and shows a
-     * new random one. On the tenth answer it starts the results screen and finishes this one.
+     * Grades the checked option for the question at currentIndex, removes that question from the
+     * pool, and shows a new random one. On the tenth answer it starts the results screen and
+     * finishes this one.
      */
     public void next(View view)
     {
@@ -259,11 +261,11 @@ public class NewQuizActivity extends AppCompatActivity
             // The checked id is looked up inside the group, so only one of its own buttons can
             // match.
             RadioButton userAnswer = (RadioButton) questionRadio.findViewById(selectedId);
-            // The button text was set from x.get(u), so this checks whether the chosen option is
-            // the stored answer at that same index.
-            if (userAnswer.getText().equals(y.get(u)))
+            // The button text was set from options.get(currentIndex), so this checks whether the
+            // chosen option is the stored answer at that same index.
+            if (userAnswer.getText().equals(answers.get(currentIndex)))
             {
-                v++;
+                score++;
                 questionRadio.clearCheck();
                 myToast = Toast.makeText(NewQuizActivity.this, "Correct!", Toast.LENGTH_SHORT);
                 // Tints the toast background to signal the result: green here, red for a wrong
@@ -290,27 +292,27 @@ public class NewQuizActivity extends AppCompatActivity
             // All three lists are removed at the same index so they stay aligned. Removing from
             // only one would shift every later entry and pair questions with the wrong options or
             // answer.
-            w.remove(u);
-            y.remove(u);
-            x.remove(u);
+            questions.remove(currentIndex);
+            answers.remove(currentIndex);
+            options.remove(currentIndex);
             // The count must drop before the next draw so the index stays in range. For example,
             // after the first answer 99 questions remain and nextInt(99) gives 0 to 98, exactly
             // the valid indexes.
-            s -= 1;
+            questionsLeft -= 1;
             Random rand = new Random();
-            u = rand.nextInt(s);
-            questionBox.setText(w.get(u));
+            currentIndex = rand.nextInt(questionsLeft);
+            questionBox.setText(questions.get(currentIndex));
             // Read again from the launching intent on every answer, so it replaces any value
             // restored from saved state.
-            z = getIntent().getStringExtra("PLAYER_NAME");
-            t++;
+            playerName = getIntent().getStringExtra("PLAYER_NAME");
+            answered++;
             // Ten answers end the quiz with 90 questions still unused, so the score passed on is
             // out of 10.
-            if(t == 10)
+            if(answered == 10)
             {
                 Intent i = new Intent(this, resultsActivity.class);
-                i.putExtra("PLAYER_NAME", z);
-                i.putExtra("SCORE", v);
+                i.putExtra("PLAYER_NAME", playerName);
+                i.putExtra("SCORE", score);
                 // The results screen gets the name and score. Finishing this activity drops the
                 // finished quiz from the back stack.
                 startActivity(i);
@@ -323,10 +325,10 @@ public class NewQuizActivity extends AppCompatActivity
             RadioButton b2 = (RadioButton) findViewById(R.id.radio3b);
             RadioButton b3 = (RadioButton) findViewById(R.id.radio3c);
             RadioButton b4 = (RadioButton) findViewById(R.id.radio3d);
-            b1.setText(x.get(u).get(0));
-            b2.setText(x.get(u).get(1));
-            b3.setText(x.get(u).get(2));
-            b4.setText(x.get(u).get(3));
+            b1.setText(options.get(currentIndex).get(0));
+            b2.setText(options.get(currentIndex).get(1));
+            b3.setText(options.get(currentIndex).get(2));
+            b4.setText(options.get(currentIndex).get(3));
 
             // Clears the selection so the next question starts with nothing checked and the -1
             // check works again.
@@ -345,17 +347,17 @@ public class NewQuizActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_quiz);
         Random rand = new Random();
-        u = rand.nextInt(s);
+        currentIndex = rand.nextInt(questionsLeft);
         TextView questionBox = (TextView) findViewById(R.id.question1);
-        questionBox.setText(w.get(u));
+        questionBox.setText(questions.get(currentIndex));
         RadioButton b1 = (RadioButton) findViewById(R.id.radio3a);
         RadioButton b2 = (RadioButton) findViewById(R.id.radio3b);
         RadioButton b3 = (RadioButton) findViewById(R.id.radio3c);
         RadioButton b4 = (RadioButton) findViewById(R.id.radio3d);
-        b1.setText(x.get(u).get(0));
-        b2.setText(x.get(u).get(1));
-        b3.setText(x.get(u).get(2));
-        b4.setText(x.get(u).get(3));
+        b1.setText(options.get(currentIndex).get(0));
+        b2.setText(options.get(currentIndex).get(1));
+        b3.setText(options.get(currentIndex).get(2));
+        b4.setText(options.get(currentIndex).get(3));
     }
 
     @Override
@@ -363,7 +365,7 @@ public class NewQuizActivity extends AppCompatActivity
     {
         super.onSaveInstanceState(outState);
         //makes sure value remains consistent
-        outState.putString("PLAYER_NAME", z);
+        outState.putString("PLAYER_NAME", playerName);
     }
 
     @Override
@@ -372,6 +374,6 @@ public class NewQuizActivity extends AppCompatActivity
         super.onRestoreInstanceState(savedInstanceState);
         // Restores the player name saved in onSaveInstanceState. next() reads it from the intent
         // again on the first answer.
-        z = savedInstanceState.getString("PLAYER_NAME");
+        playerName = savedInstanceState.getString("PLAYER_NAME");
     }
 }

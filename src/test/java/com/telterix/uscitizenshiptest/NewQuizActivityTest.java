@@ -34,12 +34,12 @@ public class NewQuizActivityTest {
     private static void check(NewQuizActivity quiz, boolean right) {
         for (int id : OPTIONS) {
             RadioButton option = (RadioButton) quiz.findViewById(id);
-            if (option.getText().toString().equals(quiz.y.get(quiz.u)) == right) {
+            if (option.getText().toString().equals(quiz.answers.get(quiz.currentIndex)) == right) {
                 option.setChecked(true);
                 return;
             }
         }
-        throw new AssertionError("no such option for " + quiz.w.get(quiz.u));
+        throw new AssertionError("no such option for " + quiz.questions.get(quiz.currentIndex));
     }
 
     private static void pressNext(NewQuizActivity quiz) {
@@ -49,26 +49,26 @@ public class NewQuizActivityTest {
     @Test
     public void everyQuestionHasItsAnswerAmongItsOptions() {
         NewQuizActivity quiz = startQuiz("Ana").get();
-        assertEquals(quiz.s, quiz.w.size());
-        assertEquals(quiz.s, quiz.x.size());
-        assertEquals(quiz.s, quiz.y.size());
-        for (int i = 0; i < quiz.s; i++) {
-            assertTrue(quiz.w.get(i), quiz.x.get(i).contains(quiz.y.get(i)));
+        assertEquals(quiz.questionsLeft, quiz.questions.size());
+        assertEquals(quiz.questionsLeft, quiz.options.size());
+        assertEquals(quiz.questionsLeft, quiz.answers.size());
+        for (int i = 0; i < quiz.questionsLeft; i++) {
+            assertTrue(quiz.questions.get(i), quiz.options.get(i).contains(quiz.answers.get(i)));
         }
     }
 
     @Test
     public void rightAnswerIsCountedAndLeavesThePool() {
         NewQuizActivity quiz = startQuiz("Ana").get();
-        String question = quiz.w.get(quiz.u);
+        String question = quiz.questions.get(quiz.currentIndex);
         check(quiz, true);
         pressNext(quiz);
 
         assertEquals("Correct!", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, quiz.v);
-        assertEquals(99, quiz.w.size());
-        assertFalse(quiz.w.contains(question));
-        assertEquals(quiz.w.get(quiz.u), ((TextView) quiz.findViewById(R.id.question1)).getText().toString());
+        assertEquals(1, quiz.score);
+        assertEquals(99, quiz.questions.size());
+        assertFalse(quiz.questions.contains(question));
+        assertEquals(quiz.questions.get(quiz.currentIndex), ((TextView) quiz.findViewById(R.id.question1)).getText().toString());
         assertEquals(-1, ((RadioGroup) quiz.findViewById(R.id.radio1)).getCheckedRadioButtonId());
     }
 
@@ -79,21 +79,21 @@ public class NewQuizActivityTest {
         pressNext(quiz);
 
         assertEquals("Incorrect!", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, quiz.v);
-        assertEquals(1, quiz.t);
-        assertEquals(99, quiz.w.size());
+        assertEquals(0, quiz.score);
+        assertEquals(1, quiz.answered);
+        assertEquals(99, quiz.questions.size());
     }
 
     @Test
     public void noCheckedOptionKeepsTheQuestion() {
         NewQuizActivity quiz = startQuiz("Ana").get();
-        int shown = quiz.u;
+        int shown = quiz.currentIndex;
         pressNext(quiz);
 
         assertEquals(quiz.getString(R.string.noAnswer), ShadowToast.getTextOfLatestToast());
-        assertEquals(shown, quiz.u);
-        assertEquals(0, quiz.t);
-        assertEquals(100, quiz.w.size());
+        assertEquals(shown, quiz.currentIndex);
+        assertEquals(0, quiz.answered);
+        assertEquals(100, quiz.questions.size());
     }
 
     @Test
@@ -121,6 +121,6 @@ public class NewQuizActivityTest {
         pressNext(controller.get());
         controller.recreate();
 
-        assertEquals("Ana", controller.get().z);
+        assertEquals("Ana", controller.get().playerName);
     }
 }
