@@ -476,7 +476,7 @@ public class AllQuestionsActivity extends AppCompatActivity {
         // The allQuestions id must belong to a ListView inside activity_all_questions. A view of
         // another type with this id fails the cast with a ClassCastException, and a missing id
         // gives null.
-        ListView listView = (ListView) findViewById(R.id.allQuestions);
+        ListView listView = findViewById(R.id.allQuestions);
         listView.setAdapter(adapter);
     }
 

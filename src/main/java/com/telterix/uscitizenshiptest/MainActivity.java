@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
      * results screen.
      */
     public void startQuiz(View view) {
-        EditText nameBox = (EditText) findViewById(R.id.playerName);
+        EditText nameBox = findViewById(R.id.playerName);
         Intent i = new Intent(this, NewQuizActivity.class);
         i.putExtra("PLAYER_NAME", nameBox.getText().toString());
         startActivity(i);

@@ -244,8 +244,8 @@ public class NewQuizActivity extends AppCompatActivity
     public void next(View view)
     {
 
-        TextView questionBox = (TextView) findViewById(R.id.question1);
-        RadioGroup questionRadio = (RadioGroup) findViewById(R.id.radio1);
+        TextView questionBox = findViewById(R.id.question1);
+        RadioGroup questionRadio = findViewById(R.id.radio1);
         int selectedId = questionRadio.getCheckedRadioButtonId();
 
         // -1 means no option is checked. The same question stays on screen and nothing is counted
@@ -260,7 +260,7 @@ public class NewQuizActivity extends AppCompatActivity
             Toast myToast;
             // The checked id is looked up inside the group, so only one of its own buttons can
             // match.
-            RadioButton userAnswer = (RadioButton) questionRadio.findViewById(selectedId);
+            RadioButton userAnswer = questionRadio.findViewById(selectedId);
             // The button text was set from options.get(currentIndex), so this checks whether the
             // chosen option is the stored answer at that same index.
             if (userAnswer.getText().equals(answers.get(currentIndex)))
@@ -321,10 +321,10 @@ public class NewQuizActivity extends AppCompatActivity
 
             // The four option buttons. They take the options of the newly drawn question in list
             // order, which is the order the answer check later relies on.
-            RadioButton b1 = (RadioButton) findViewById(R.id.radio3a);
-            RadioButton b2 = (RadioButton) findViewById(R.id.radio3b);
-            RadioButton b3 = (RadioButton) findViewById(R.id.radio3c);
-            RadioButton b4 = (RadioButton) findViewById(R.id.radio3d);
+            RadioButton b1 = findViewById(R.id.radio3a);
+            RadioButton b2 = findViewById(R.id.radio3b);
+            RadioButton b3 = findViewById(R.id.radio3c);
+            RadioButton b4 = findViewById(R.id.radio3d);
             b1.setText(options.get(currentIndex).get(0));
             b2.setText(options.get(currentIndex).get(1));
             b3.setText(options.get(currentIndex).get(2));
@@ -348,12 +348,12 @@ public class NewQuizActivity extends AppCompatActivity
         setContentView(R.layout.activity_new_quiz);
         Random rand = new Random();
         currentIndex = rand.nextInt(questionsLeft);
-        TextView questionBox = (TextView) findViewById(R.id.question1);
+        TextView questionBox = findViewById(R.id.question1);
         questionBox.setText(questions.get(currentIndex));
-        RadioButton b1 = (RadioButton) findViewById(R.id.radio3a);
-        RadioButton b2 = (RadioButton) findViewById(R.id.radio3b);
-        RadioButton b3 = (RadioButton) findViewById(R.id.radio3c);
-        RadioButton b4 = (RadioButton) findViewById(R.id.radio3d);
+        RadioButton b1 = findViewById(R.id.radio3a);
+        RadioButton b2 = findViewById(R.id.radio3b);
+        RadioButton b3 = findViewById(R.id.radio3c);
+        RadioButton b4 = findViewById(R.id.radio3d);
         b1.setText(options.get(currentIndex).get(0));
         b2.setText(options.get(currentIndex).get(1));
         b3.setText(options.get(currentIndex).get(2));

@@ -14,8 +14,8 @@ public class resultsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
-        TextView nameBox = (TextView) findViewById(R.id.resultName);
-        TextView scoreBox = (TextView) findViewById(R.id.resultScore);
+        TextView nameBox = findViewById(R.id.resultName);
+        TextView scoreBox = findViewById(R.id.resultScore);
         nameBox.setText(getIntent().getStringExtra("PLAYER_NAME"));
         scoreBox.setText(getString(R.string.score, getIntent().getIntExtra("SCORE", 0)));
     }

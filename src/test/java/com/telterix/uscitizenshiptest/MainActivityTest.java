@@ -36,7 +36,7 @@ public class MainActivityTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(AllQuestionsActivity.class.getName(), started.getComponent().getClassName());
         AllQuestionsActivity study = Robolectric.buildActivity(AllQuestionsActivity.class, started).setup().get();
-        ListView list = (ListView) study.findViewById(R.id.allQuestions);
+        ListView list = study.findViewById(R.id.allQuestions);
         ListAdapter rows = list.getAdapter();
         assertEquals(101, rows.getCount());
         TextView first = (TextView) rows.getView(0, null, list);

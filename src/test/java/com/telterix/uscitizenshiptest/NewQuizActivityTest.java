@@ -33,7 +33,7 @@ public class NewQuizActivityTest {
     /** Checks the option that is (or, with right false, is not) the shown question's answer. */
     private static void check(NewQuizActivity quiz, boolean right) {
         for (int id : OPTIONS) {
-            RadioButton option = (RadioButton) quiz.findViewById(id);
+            RadioButton option = quiz.findViewById(id);
             if (option.getText().toString().equals(quiz.answers.get(quiz.currentIndex)) == right) {
                 option.setChecked(true);
                 return;
